@@ -10,6 +10,7 @@ import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -317,10 +318,12 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
                         // map the crop box from view coordinates into bitmap coordinates
                         matrix.mapRect(cropRect);
                         Bitmap source;
-                        // The source follows isFilter and the filter or brightness output. It
-                        // ignores afterTailor, so a second crop cuts from that bitmap, not from
-                        // the previous crop.
-                        if (isFilter) {
+                        // The source is the bitmap the crop preview shows: the last crop, else the
+                        // filter or brightness output, depending on isFilter, so a second crop
+                        // cuts from the previous crop.
+                        if (hasTailor) {
+                            source = afterTailor;
+                        } else if (isFilter) {
                             if (mFilterBitmap != null) {
                                 source = mFilterBitmap;
                             } else {
@@ -532,5 +535,23 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
         stickerBeans.add(new StickerBean(R.drawable.sticker11));
         stickerBeans.add(new StickerBean(R.drawable.sticker12));
         stickerAdapter.setList(stickerBeans);
+    }
+
+    /**
+     * Once the touch view shows the bitmap to crop, sets the crop box to the bitmap's bounds on
+     * screen.
+     */
+    private class TailorRunnable implements Runnable {
+
+        TailorRunnable(RxUtil.Callback<Bitmap> callback) {
+        }
+
+        @Override
+        public void run() {
+            Drawable drawable = ((ActivityMadeWallpaperBinding) mDataBinding).ivTouchImage.getDrawable();
+            RectF rect = new RectF(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            ((ActivityMadeWallpaperBinding) mDataBinding).ivTouchImage.getImageViewMatrix().mapRect(rect);
+            ((ActivityMadeWallpaperBinding) mDataBinding).cropView.setCropRect(rect);
+        }
     }
 }
