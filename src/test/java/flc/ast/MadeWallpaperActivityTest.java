@@ -38,6 +38,7 @@ import java.util.function.BooleanSupplier;
 
 import flc.ast.activity.MadeWallpaperActivity;
 import flc.ast.databinding.ActivityMadeWallpaperBinding;
+import util.ImageUtil;
 
 /** The wallpaper editor, started as the launcher starts it, on pictures the tests make. */
 @RunWith(RobolectricTestRunner.class)
@@ -231,10 +232,8 @@ public class MadeWallpaperActivityTest {
         idle();
         tapItem(views.rvSticker, 2);
         Bitmap sticker = BitmapFactory.decodeResource(editor.getResources(), android.wiki.how.R.drawable.sticker3);
-        View stickers = views.stickerView;
-        Bitmap drawn = Bitmap.createBitmap(stickers.getWidth(), stickers.getHeight(), Bitmap.Config.ARGB_8888);
-        stickers.draw(new android.graphics.Canvas(drawn));
-        assertEquals(sticker.getPixel(24, 24), drawn.getPixel(stickers.getWidth() / 2, stickers.getHeight() / 2));
+        Bitmap drawn = ImageUtil.viewToBitmap(views.stickerView);
+        assertEquals(sticker.getPixel(24, 24), drawn.getPixel(drawn.getWidth() / 2, drawn.getHeight() / 2));
     }
 
     @Test
