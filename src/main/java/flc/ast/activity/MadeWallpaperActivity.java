@@ -1,6 +1,5 @@
 package flc.ast.activity;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -101,33 +100,33 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, ((ActivityMadeWallpaperBinding) mDataBinding).container);
-        ((ActivityMadeWallpaperBinding) mDataBinding).ivFilter.setSelected(true);
-        ((ActivityMadeWallpaperBinding) mDataBinding).rvFilter.setVisibility(View.VISIBLE);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
+        mDataBinding.ivFilter.setSelected(true);
+        mDataBinding.rvFilter.setVisibility(View.VISIBLE);
         mTmpPosition = 0;
         mColorPosition = 0;
         mColorBeanList = new ArrayList<>();
         mFilterBeanList = new ArrayList<>();
         stickerBeans = new ArrayList<>();
-        ((ActivityMadeWallpaperBinding) mDataBinding).titleBar.ivBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.titleBar.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
             }
         });
 
-        ((ActivityMadeWallpaperBinding) mDataBinding).rvFilter
+        mDataBinding.rvFilter
                 .setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         filterAdapter = new FilterAdapter();
-        ((ActivityMadeWallpaperBinding) mDataBinding).rvFilter.setAdapter(filterAdapter);
+        mDataBinding.rvFilter.setAdapter(filterAdapter);
         filterAdapter.setOnItemClickListener(this);
 
-        ((ActivityMadeWallpaperBinding) mDataBinding).rvColor.setLayoutManager(new GridLayoutManager(this, 9));
+        mDataBinding.rvColor.setLayoutManager(new GridLayoutManager(this, 9));
         colorAdapter = new ColorAdapter();
-        ((ActivityMadeWallpaperBinding) mDataBinding).rvColor.setAdapter(colorAdapter);
+        mDataBinding.rvColor.setAdapter(colorAdapter);
         colorAdapter.setOnItemClickListener(this);
 
-        ((ActivityMadeWallpaperBinding) mDataBinding).etInput.addTextChangedListener(new TextWatcher() {
+        mDataBinding.etInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -142,31 +141,31 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
             }
         });
 
-        ((ActivityMadeWallpaperBinding) mDataBinding).rvSticker
+        mDataBinding.rvSticker
                 .setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         stickerAdapter = new StickerAdapter();
-        ((ActivityMadeWallpaperBinding) mDataBinding).rvSticker.setAdapter(stickerAdapter);
+        mDataBinding.rvSticker.setAdapter(stickerAdapter);
         stickerAdapter.setOnItemClickListener(this);
 
-        ((ActivityMadeWallpaperBinding) mDataBinding).sbLight.setOnSeekBarChangeListener(this);
-        ((ActivityMadeWallpaperBinding) mDataBinding).ivInputConfirm.setOnClickListener(this);
-        ((ActivityMadeWallpaperBinding) mDataBinding).titleBar.ivConfirm.setOnClickListener(this);
-        ((ActivityMadeWallpaperBinding) mDataBinding).ivFilter.setOnClickListener(this);
-        ((ActivityMadeWallpaperBinding) mDataBinding).ivFont.setOnClickListener(this);
-        ((ActivityMadeWallpaperBinding) mDataBinding).ivLight.setOnClickListener(this);
-        ((ActivityMadeWallpaperBinding) mDataBinding).ivTailor.setOnClickListener(this);
-        ((ActivityMadeWallpaperBinding) mDataBinding).ivSticker.setOnClickListener(this);
-        ((ActivityMadeWallpaperBinding) mDataBinding).titleBar.ivConfirm.setOnClickListener(this);
-        ((ActivityMadeWallpaperBinding) mDataBinding).ivClickTailor.setOnClickListener(this);
+        mDataBinding.sbLight.setOnSeekBarChangeListener(this);
+        mDataBinding.ivInputConfirm.setOnClickListener(this);
+        mDataBinding.titleBar.ivConfirm.setOnClickListener(this);
+        mDataBinding.ivFilter.setOnClickListener(this);
+        mDataBinding.ivFont.setOnClickListener(this);
+        mDataBinding.ivLight.setOnClickListener(this);
+        mDataBinding.ivTailor.setOnClickListener(this);
+        mDataBinding.ivSticker.setOnClickListener(this);
+        mDataBinding.titleBar.ivConfirm.setOnClickListener(this);
+        mDataBinding.ivClickTailor.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
-        ((ActivityMadeWallpaperBinding) mDataBinding).titleBar.tvTitle.setText("制作壁纸");
-        ((ActivityMadeWallpaperBinding) mDataBinding).ivImage.setImageBitmap(mCurrentBitmap);
+        mDataBinding.titleBar.tvTitle.setText("制作壁纸");
+        mDataBinding.ivImage.setImageBitmap(mCurrentBitmap);
         getFilterData();
         getFontColorData();
-        ((ActivityMadeWallpaperBinding) mDataBinding).textStickerView.setTextColor(Color.parseColor(colorAdapter.getItem(0).color));
+        mDataBinding.textStickerView.setTextColor(Color.parseColor(colorAdapter.getItem(0).color));
         getStickerData();
     }
 
@@ -206,13 +205,13 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
                         // Cleared so a later crop preview uses this filtered bitmap instead of the
                         // earlier crop.
                         hasTailor = false;
-                        ((ActivityMadeWallpaperBinding) mDataBinding).ivImage.setImageBitmap(mFilterBitmap);
+                        mDataBinding.ivImage.setImageBitmap(mFilterBitmap);
                         isFilter = true;
                     }
                 }
             });
         } else if (adapter instanceof ColorAdapter) {
-            ((ActivityMadeWallpaperBinding) mDataBinding).textStickerView.setTextColor(Color.parseColor(colorAdapter.getItem(position).color));
+            mDataBinding.textStickerView.setTextColor(Color.parseColor(colorAdapter.getItem(position).color));
             colorAdapter.getItem(mColorPosition).selected = false;
             colorAdapter.getItem(position).selected = true;
             mColorPosition = position;
@@ -222,7 +221,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
             // separate bitmaps.
             Bitmap mStickerBitmap = BitmapFactory.decodeResource(getResources(),
                     stickerAdapter.getItem(position).resId);
-            ((ActivityMadeWallpaperBinding) mDataBinding).stickerView.addBitmap(mStickerBitmap);
+            mDataBinding.stickerView.addBitmap(mStickerBitmap);
         }
     }
 
@@ -243,19 +242,19 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
                     if (hasTailor) {
                         // submit().get() blocks until Glide finishes, which is why this runs
                         // inside doBackground.
-                        mBitmap = Glide.with((Context) mContext).asBitmap().load(afterTailor).submit(width, height).get();
+                        mBitmap = Glide.with(mContext).asBitmap().load(afterTailor).submit(width, height).get();
                     } else {
                         if (isFilter) {
                             if (mFilterBitmap == null) {
-                                mBitmap = Glide.with((Context) mContext).asBitmap().load(mCurrentBitmap).submit(width, height).get();
+                                mBitmap = Glide.with(mContext).asBitmap().load(mCurrentBitmap).submit(width, height).get();
                             } else {
-                                mBitmap = Glide.with((Context) mContext).asBitmap().load(mFilterBitmap).submit(width, height).get();
+                                mBitmap = Glide.with(mContext).asBitmap().load(mFilterBitmap).submit(width, height).get();
                             }
                         } else {
                             if (mAdjustBitmap == null) {
-                                mBitmap = Glide.with((Context) mContext).asBitmap().load(mCurrentBitmap).submit(width, height).get();
+                                mBitmap = Glide.with(mContext).asBitmap().load(mCurrentBitmap).submit(width, height).get();
                             } else {
-                                mBitmap = Glide.with((Context) mContext).asBitmap().load(mAdjustBitmap).submit(width, height).get();
+                                mBitmap = Glide.with(mContext).asBitmap().load(mAdjustBitmap).submit(width, height).get();
                             }
                         }
                     }
@@ -268,29 +267,29 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
             @Override
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
-                    ((ActivityMadeWallpaperBinding) mDataBinding).ivTouchImage.setImageBitmap(bitmap);
-                    ((ActivityMadeWallpaperBinding) mDataBinding).ivTouchImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
-                    ((ActivityMadeWallpaperBinding) mDataBinding).ivTouchImage.setScaleEnabled(false);
-                    ((ActivityMadeWallpaperBinding) mDataBinding).ivTouchImage.post(new TailorRunnable(this));
+                    mDataBinding.ivTouchImage.setImageBitmap(bitmap);
+                    mDataBinding.ivTouchImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+                    mDataBinding.ivTouchImage.setScaleEnabled(false);
+                    mDataBinding.ivTouchImage.post(new TailorRunnable(this));
                 }
             }
         });
     }
 
     private void clearSelector() {
-        ((ActivityMadeWallpaperBinding) mDataBinding).ivFilter.setSelected(false);
-        ((ActivityMadeWallpaperBinding) mDataBinding).ivFont.setSelected(false);
-        ((ActivityMadeWallpaperBinding) mDataBinding).ivLight.setSelected(false);
-        ((ActivityMadeWallpaperBinding) mDataBinding).ivTailor.setSelected(false);
-        ((ActivityMadeWallpaperBinding) mDataBinding).ivSticker.setSelected(false);
-        ((ActivityMadeWallpaperBinding) mDataBinding).rvFilter.setVisibility(View.GONE);
-        ((ActivityMadeWallpaperBinding) mDataBinding).llFont.setVisibility(View.GONE);
-        ((ActivityMadeWallpaperBinding) mDataBinding).rvSticker.setVisibility(View.GONE);
-        ((ActivityMadeWallpaperBinding) mDataBinding).llLight.setVisibility(View.GONE);
-        ((ActivityMadeWallpaperBinding) mDataBinding).llTailor.setVisibility(View.GONE);
-        ((ActivityMadeWallpaperBinding) mDataBinding).tailorLayout.setVisibility(View.GONE);
-        ((ActivityMadeWallpaperBinding) mDataBinding).cropView.setVisibility(View.GONE);
-        ((ActivityMadeWallpaperBinding) mDataBinding).ivImage.setVisibility(View.VISIBLE);
+        mDataBinding.ivFilter.setSelected(false);
+        mDataBinding.ivFont.setSelected(false);
+        mDataBinding.ivLight.setSelected(false);
+        mDataBinding.ivTailor.setSelected(false);
+        mDataBinding.ivSticker.setSelected(false);
+        mDataBinding.rvFilter.setVisibility(View.GONE);
+        mDataBinding.llFont.setVisibility(View.GONE);
+        mDataBinding.rvSticker.setVisibility(View.GONE);
+        mDataBinding.llLight.setVisibility(View.GONE);
+        mDataBinding.llTailor.setVisibility(View.GONE);
+        mDataBinding.tailorLayout.setVisibility(View.GONE);
+        mDataBinding.cropView.setVisibility(View.GONE);
+        mDataBinding.ivImage.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -304,8 +303,8 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
                 callback = new RxUtil.Callback<Bitmap>() {
                     @Override
                     public void doBackground(ObservableEmitter emitter) {
-                        RectF cropRect = ((ActivityMadeWallpaperBinding) mDataBinding).cropView.getCropRect();
-                        Matrix imageViewMatrix = ((ActivityMadeWallpaperBinding) mDataBinding).ivTouchImage.getImageViewMatrix();
+                        RectF cropRect = mDataBinding.cropView.getCropRect();
+                        Matrix imageViewMatrix = mDataBinding.ivTouchImage.getImageViewMatrix();
                         float[] values = new float[9];
                         imageViewMatrix.getValues(values);
                         // The image view matrix maps bitmap to view coordinates, so its inverse
@@ -347,8 +346,8 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
                             // The crop becomes the base for later filters and brightness changes,
                             // and for the next crop preview.
                             hasTailor = true;
-                            ((ActivityMadeWallpaperBinding) mDataBinding).ivImage.setImageBitmap(bitmap);
-                            ((ActivityMadeWallpaperBinding) mDataBinding).ivTouchImage.setImageBitmap(bitmap);
+                            mDataBinding.ivImage.setImageBitmap(bitmap);
+                            mDataBinding.ivTouchImage.setImageBitmap(bitmap);
                         } else {
                             ToastUtils.c("裁剪失败");
                         }
@@ -358,8 +357,8 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
                 break;
             case R.id.ivConfirm:
                 showDialog("正在保存中...");
-                ((ActivityMadeWallpaperBinding) mDataBinding).stickerView.setShowHelpToolFlag(false);
-                ((ActivityMadeWallpaperBinding) mDataBinding).textStickerView.setShowHelpBox(false);
+                mDataBinding.stickerView.setShowHelpToolFlag(false);
+                mDataBinding.textStickerView.setShowHelpBox(false);
                 callback = new RxUtil.Callback<Bitmap>() {
                     @Override
                     public void doBackground(ObservableEmitter emitter) {
@@ -368,7 +367,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
                         new Timer().schedule(new TimerTask() {
                             @Override
                             public void run() {
-                                Bitmap mBitmap = ImageUtil.viewToBitmap(((ActivityMadeWallpaperBinding) mDataBinding).flWallpaper);
+                                Bitmap mBitmap = ImageUtil.viewToBitmap(mDataBinding.flWallpaper);
                                 emitter.onNext(mBitmap);
                             }
                         }, 500);
@@ -392,39 +391,39 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
                 };
                 break;
             case R.id.ivInputConfirm:
-                ((ActivityMadeWallpaperBinding) mDataBinding).textStickerView.setText(text);
+                mDataBinding.textStickerView.setText(text);
                 return;
             case R.id.ivFilter:
                 clearSelector();
-                ((ActivityMadeWallpaperBinding) mDataBinding).ivFilter.setSelected(true);
-                ((ActivityMadeWallpaperBinding) mDataBinding).rvFilter.setVisibility(View.VISIBLE);
+                mDataBinding.ivFilter.setSelected(true);
+                mDataBinding.rvFilter.setVisibility(View.VISIBLE);
                 return;
             case R.id.ivLight:
                 // Switching to brightness makes a later crop use mAdjustBitmap instead of the
                 // filter output.
                 isFilter = false;
                 clearSelector();
-                ((ActivityMadeWallpaperBinding) mDataBinding).ivLight.setSelected(true);
-                ((ActivityMadeWallpaperBinding) mDataBinding).llLight.setVisibility(View.VISIBLE);
+                mDataBinding.ivLight.setSelected(true);
+                mDataBinding.llLight.setVisibility(View.VISIBLE);
                 return;
             case R.id.ivFont:
                 clearSelector();
-                ((ActivityMadeWallpaperBinding) mDataBinding).ivFont.setSelected(true);
-                ((ActivityMadeWallpaperBinding) mDataBinding).llFont.setVisibility(View.VISIBLE);
+                mDataBinding.ivFont.setSelected(true);
+                mDataBinding.llFont.setVisibility(View.VISIBLE);
                 return;
             case R.id.ivTailor:
                 clearSelector();
                 TailorImage();
-                ((ActivityMadeWallpaperBinding) mDataBinding).ivImage.setVisibility(View.GONE);
-                ((ActivityMadeWallpaperBinding) mDataBinding).ivTailor.setSelected(true);
-                ((ActivityMadeWallpaperBinding) mDataBinding).llTailor.setVisibility(View.VISIBLE);
-                ((ActivityMadeWallpaperBinding) mDataBinding).tailorLayout.setVisibility(View.VISIBLE);
-                ((ActivityMadeWallpaperBinding) mDataBinding).cropView.setVisibility(View.VISIBLE);
+                mDataBinding.ivImage.setVisibility(View.GONE);
+                mDataBinding.ivTailor.setSelected(true);
+                mDataBinding.llTailor.setVisibility(View.VISIBLE);
+                mDataBinding.tailorLayout.setVisibility(View.VISIBLE);
+                mDataBinding.cropView.setVisibility(View.VISIBLE);
                 return;
             case R.id.ivSticker:
                 clearSelector();
-                ((ActivityMadeWallpaperBinding) mDataBinding).ivSticker.setSelected(true);
-                ((ActivityMadeWallpaperBinding) mDataBinding).rvSticker.setVisibility(View.VISIBLE);
+                mDataBinding.ivSticker.setSelected(true);
+                mDataBinding.rvSticker.setVisibility(View.VISIBLE);
                 return;
             default:
                 return;
@@ -450,7 +449,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
             // at 255.
             mColorMatrix.set(new float[]{1, 0, 0, 0, i - 127, 0, 1, 0, 0, i - 127, 0, 0, 1, 0,
                     i - 127, 0, 0, 0, 1, 0});
-            ((ActivityMadeWallpaperBinding) mDataBinding).tvLight.setText(i + " ");
+            mDataBinding.tvLight.setText(i + " ");
             mPaint = new Paint();
             mPaint.setColorFilter(new ColorMatrixColorFilter(mColorMatrix));
             mCanvas = new Canvas(mAdjustBitmap);
@@ -460,7 +459,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
             mColorMatrix = new ColorMatrix();
             mColorMatrix.set(new float[]{1, 0, 0, 0, i - 127, 0, 1, 0, 0, i - 127, 0, 0, 1, 0,
                     i - 127, 0, 0, 0, 1, 0});
-            ((ActivityMadeWallpaperBinding) mDataBinding).tvLight.setText(i + " ");
+            mDataBinding.tvLight.setText(i + " ");
             mPaint = new Paint();
             mPaint.setColorFilter(new ColorMatrixColorFilter(mColorMatrix));
             mCanvas = new Canvas(mAdjustBitmap);
@@ -468,8 +467,8 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
         }
         // Cleared so the next crop preview shows this adjusted bitmap.
         hasTailor = false;
-        ((ActivityMadeWallpaperBinding) mDataBinding).ivImage.setImageBitmap(mAdjustBitmap);
-        ((ActivityMadeWallpaperBinding) mDataBinding).ivTouchImage.setImageBitmap(mAdjustBitmap);
+        mDataBinding.ivImage.setImageBitmap(mAdjustBitmap);
+        mDataBinding.ivTouchImage.setImageBitmap(mAdjustBitmap);
     }
 
     @Override
@@ -548,10 +547,10 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
 
         @Override
         public void run() {
-            Drawable drawable = ((ActivityMadeWallpaperBinding) mDataBinding).ivTouchImage.getDrawable();
+            Drawable drawable = mDataBinding.ivTouchImage.getDrawable();
             RectF rect = new RectF(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-            ((ActivityMadeWallpaperBinding) mDataBinding).ivTouchImage.getImageViewMatrix().mapRect(rect);
-            ((ActivityMadeWallpaperBinding) mDataBinding).cropView.setCropRect(rect);
+            mDataBinding.ivTouchImage.getImageViewMatrix().mapRect(rect);
+            mDataBinding.cropView.setCropRect(rect);
         }
     }
 }
