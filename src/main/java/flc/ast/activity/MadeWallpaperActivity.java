@@ -155,7 +155,6 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
         mDataBinding.ivLight.setOnClickListener(this);
         mDataBinding.ivTailor.setOnClickListener(this);
         mDataBinding.ivSticker.setOnClickListener(this);
-        mDataBinding.titleBar.ivConfirm.setOnClickListener(this);
         mDataBinding.ivClickTailor.setOnClickListener(this);
     }
 
