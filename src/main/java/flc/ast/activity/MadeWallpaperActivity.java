@@ -374,17 +374,17 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
 
                     @Override
                     public void accept(Bitmap bitmap) {
-                        String displayName;
+                        String message;
                         if (bitmap != null) {
                             // Saved as PNG, so the captured pixels are kept without lossy
                             // compression.
                             FileP2pUtil.copyToPrivate(ByteStreamUtil.toInputStream(ImageUtil.bitmapToBytes(bitmap, Bitmap.CompressFormat.PNG)),
                                     FileUtil.generateFilePath("/XXDWallpaper", ".png"));
-                            displayName = "图片保存成功,请在制作壁纸记录查看";
+                            message = "图片保存成功,请在制作壁纸记录查看";
                         } else {
-                            displayName = "图片保存失败，请重试...";
+                            message = "图片保存失败，请重试...";
                         }
-                        ToastUtils.c(displayName);
+                        ToastUtils.c(message);
                         dismissDialog();
                     }
                 };
