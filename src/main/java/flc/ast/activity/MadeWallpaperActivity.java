@@ -269,7 +269,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
                     mDataBinding.ivTouchImage.setImageBitmap(bitmap);
                     mDataBinding.ivTouchImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                     mDataBinding.ivTouchImage.setScaleEnabled(false);
-                    mDataBinding.ivTouchImage.post(new TailorRunnable(this));
+                    mDataBinding.ivTouchImage.post(new TailorRunnable());
                 }
             }
         });
@@ -540,9 +540,6 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
      * screen.
      */
     private class TailorRunnable implements Runnable {
-
-        TailorRunnable(RxUtil.Callback<Bitmap> callback) {
-        }
 
         @Override
         public void run() {
