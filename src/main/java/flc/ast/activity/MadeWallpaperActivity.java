@@ -77,9 +77,9 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
      * Index of the filter item currently flagged selected, so only that one flag is cleared on the
      * next click. It starts at 0 to match the list built in getFilterData.
      */
-    private int mTmpPosition;
+    private int mFilterPosition;
     /**
-     * Same role as mTmpPosition, for the font colour list.
+     * Same role as mFilterPosition, for the font colour list.
      */
     private int mColorPosition;
     private List<FilterBean> mFilterBeanList;
@@ -103,7 +103,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
         mDataBinding.ivFilter.setSelected(true);
         mDataBinding.rvFilter.setVisibility(View.VISIBLE);
-        mTmpPosition = 0;
+        mFilterPosition = 0;
         mColorPosition = 0;
         mColorBeanList = new ArrayList<>();
         mFilterBeanList = new ArrayList<>();
@@ -176,9 +176,9 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
         if (adapter instanceof FilterAdapter) {
             // Clear the old flag before setting the new one, so exactly one item shows as selected
             // even when the same item is clicked again.
-            filterAdapter.getItem(mTmpPosition).selected = false;
+            filterAdapter.getItem(mFilterPosition).selected = false;
             filterAdapter.getItem(position).selected = true;
-            mTmpPosition = position;
+            mFilterPosition = position;
             filterAdapter.notifyDataSetChanged();
             showDialog(getString(R.string.handling));
             RxUtil.create(new RxUtil.Callback<Bitmap>() {
@@ -482,7 +482,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
 
     /**
      * R.array.filters must hold at least twelve names, or indexing throws. Only entry 0 starts
-     * selected, to match mTmpPosition = 0.
+     * selected, to match mFilterPosition = 0.
      */
     private void getFilterData() {
         mFilterBeanList.clear();
