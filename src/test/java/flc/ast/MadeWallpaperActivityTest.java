@@ -18,9 +18,13 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +48,12 @@ import util.ImageUtil;
 @RunWith(RobolectricTestRunner.class)
 public class MadeWallpaperActivityTest {
     private static final int BLUE = Color.rgb(100, 150, 240);
+
+    /** Robolectric makes a new application for each test; utilcode keeps the first one it saw. */
+    @Before
+    public void useThisTestsApplication() {
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
 
     private static Bitmap solid(int width, int height, int color) {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -118,7 +128,9 @@ public class MadeWallpaperActivityTest {
     private static Bitmap save(MadeWallpaperActivity editor) throws Exception {
         File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "XXDWallpaper");
         views(editor).titleBar.ivConfirm.performClick();
-        waitFor(() -> "图片保存成功,请在制作壁纸记录查看".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("图片保存成功,请在制作壁纸记录查看", toast.getText().toString());
         File[] saved = folder.listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".png"));

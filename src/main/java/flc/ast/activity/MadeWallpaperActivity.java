@@ -348,7 +348,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
                             mDataBinding.ivImage.setImageBitmap(bitmap);
                             mDataBinding.ivTouchImage.setImageBitmap(bitmap);
                         } else {
-                            ToastUtils.c("裁剪失败");
+                            ToastUtils.showShort("裁剪失败");
                         }
                         dismissDialog();
                     }
@@ -384,7 +384,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
                         } else {
                             message = "图片保存失败，请重试...";
                         }
-                        ToastUtils.c(message);
+                        ToastUtils.showShort(message);
                         dismissDialog();
                     }
                 };
