@@ -218,9 +218,8 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
         } else if (adapter instanceof StickerAdapter) {
             // Decodes a new bitmap on every click, so adding the same sticker twice gives two
             // separate bitmaps.
-            Bitmap mStickerBitmap = BitmapFactory.decodeResource(getResources(),
-                    stickerAdapter.getItem(position).resId);
-            mDataBinding.stickerView.addBitmap(mStickerBitmap);
+            mDataBinding.stickerView.addBitmap(BitmapFactory.decodeResource(getResources(),
+                    stickerAdapter.getItem(position).resId));
         }
     }
 
@@ -366,8 +365,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
                         new Timer().schedule(new TimerTask() {
                             @Override
                             public void run() {
-                                Bitmap mBitmap = ImageUtil.viewToBitmap(mDataBinding.flWallpaper);
-                                emitter.onNext(mBitmap);
+                                emitter.onNext(ImageUtil.viewToBitmap(mDataBinding.flWallpaper));
                             }
                         }, 500);
                     }
