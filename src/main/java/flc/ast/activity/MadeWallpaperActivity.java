@@ -184,7 +184,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
             RxUtil.create(new RxUtil.Callback<Bitmap>() {
 
                 @Override
-                public void doBackground(ObservableEmitter emitter) {
+                public void doBackground(ObservableEmitter<Bitmap> emitter) {
                     // Filters always start from the crop result or the original, never from the
                     // brightness output. The copy is mutable ARGB_8888 because applyFilter changes
                     // it in place.
@@ -230,7 +230,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
     private void TailorImage() {
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void doBackground(ObservableEmitter emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 int width = DensityUtil.getWith(mContext) / 2;
                 int height = DensityUtil.getHeight(mContext) / 2;
                 Bitmap mBitmap = null;
@@ -300,7 +300,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
                 showDialog("正在保存中...");
                 callback = new RxUtil.Callback<Bitmap>() {
                     @Override
-                    public void doBackground(ObservableEmitter emitter) {
+                    public void doBackground(ObservableEmitter<Bitmap> emitter) {
                         RectF cropRect = mDataBinding.cropView.getCropRect();
                         Matrix imageViewMatrix = mDataBinding.ivTouchImage.getImageViewMatrix();
                         float[] values = new float[9];
@@ -359,7 +359,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
                 mDataBinding.textStickerView.setShowHelpBox(false);
                 callback = new RxUtil.Callback<Bitmap>() {
                     @Override
-                    public void doBackground(ObservableEmitter emitter) {
+                    public void doBackground(ObservableEmitter<Bitmap> emitter) {
                         // The 500 ms delay gives the container time to redraw without the handles
                         // before it is captured. onNext is then called from the Timer's thread.
                         new Timer().schedule(new TimerTask() {
